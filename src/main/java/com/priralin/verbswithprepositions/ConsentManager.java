@@ -107,8 +107,8 @@ public class ConsentManager {
 
     public void showPrivacyOptions() {
         try {
-            // Does nothing until consentInfo exists and a() returns true.
-            if (consentInfo != null && consentInfo.a()) {
+            // Does nothing until consentInfo exists, a() returns true and the form has loaded.
+            if (consentInfo != null && consentInfo.a() && consentForm != null) {
                 consentForm.a(activity, formError -> onConsentFormShowError(formError));
             }
         } catch (Exception ex) {
