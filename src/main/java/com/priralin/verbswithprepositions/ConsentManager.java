@@ -1,16 +1,19 @@
 package com.priralin.verbswithprepositions;
 
-import y2.e_2;
-import y2.f_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
- * Runs the consent flow through the y2 types and makes sure ads are initialised whenever the flow
- * fails or ends without showing a form.
+ * Runs the consent flow through the consent SDK and makes sure ads are initialised whenever the
+ * flow fails or ends without showing a form.
  */
 public class ConsentManager {
-    private y2.b_2 consentForm;
+    private ConsentForm consentForm;
     MainActivity activity;
-    private y2.c_2 consentInfo;
+    private ConsentInformation consentInfo;
 
     public ConsentManager(MainActivity activity) {
         this.activity = activity;
@@ -21,7 +24,7 @@ public class ConsentManager {
     private void onConsentReady() {
         // The form is requested and onConsentComplete is called right away, without waiting for
         // the form to load or close.
-        if (consentInfo.a()) {
+        if (consentInfo.isConsentFormAvailable()) {
             requestConsentForm();
             try {
                 onConsentComplete();
@@ -34,15 +37,15 @@ public class ConsentManager {
     }
 
     // Callback to handle a failure during updating the consent information.
-    private void onConsentUpdateFailure(e_2 formError) {
+    private void onConsentUpdateFailure(FormError formError) {
         if (activity.adManager != null) activity.adManager.initAds();
     }
 
     // Callback to handle a dismissal of the consent form.
-    private void onConsentFormDismissed(e_2 formError) {
-        // Ads start only when c() returns 3. The form is requested again in every case, so it can
-        // be shown once more.
-        if (consentInfo.c() == 3) {
+    private void onConsentFormDismissed(FormError formError) {
+        // Ads start only when consent is obtained. The form is requested again in every case, so it
+        // can be shown once more.
+        if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             if (activity.adManager != null) activity.adManager.initAds();
         }
 
@@ -50,35 +53,36 @@ public class ConsentManager {
     }
 
     // Callback to handle a successful load of the consent form.
-    private void onConsentFormLoaded(y2.b_2 form) {
+    private void onConsentFormLoaded(ConsentForm form) {
         // Kept for showPrivacyOptions.
         consentForm = form;
         
-        // The form is shown at once only when c() returns 2. Otherwise ads start.
-        if (consentInfo.c() == 2) {
-            consentForm.a(activity, formError -> onConsentFormDismissed(formError));
+        // The form is shown at once only when it is required. Otherwise ads start.
+        if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            consentForm.show(activity, formError -> onConsentFormDismissed(formError));
         } else if (activity.adManager != null) {
             activity.adManager.initAds();
         }
     }
 
     // Callback to handle a failure during load of the consent form.
-    private void onConsentFormLoadFailure(e_2 formError) {
+    private void onConsentFormLoadFailure(FormError formError) {
         if (activity.adManager != null) activity.adManager.initAds();
     }
 
     // Callback after the form shown from the privacy options is closed.
-    private void onConsentFormShowError(e_2 formError) {
+    private void onPrivacyOptionsFormDismissed(FormError formError) {
         requestConsentForm();
     }
 
     public void initConsent() {
         try {
             // Exceptions here are only logged, so constructing the manager never throws.
-            y2.d_2 params = new y2.d_2.a_2().b(false).a();
+            ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                    .setTagForUnderAgeOfConsent(false).build();
 
-            consentInfo = f_2.a(activity);
-            consentInfo.b(
+            consentInfo = UserMessagingPlatform.getConsentInformation(activity);
+            consentInfo.requestConsentInfoUpdate(
                     activity,
                     params,
                     () -> onConsentReady(),
@@ -96,7 +100,7 @@ public class ConsentManager {
 
     public void requestConsentForm() {
         try {
-            f_2.b(
+            UserMessagingPlatform.loadConsentForm(
                     activity,
                     form -> onConsentFormLoaded(form),
                     formError -> onConsentFormLoadFailure(formError));
@@ -107,9 +111,10 @@ public class ConsentManager {
 
     public void showPrivacyOptions() {
         try {
-            // Does nothing until consentInfo exists, a() returns true and the form has loaded.
-            if (consentInfo != null && consentInfo.a() && consentForm != null) {
-                consentForm.a(activity, formError -> onConsentFormShowError(formError));
+            // Does nothing until consentInfo exists, a form is available and the form has loaded.
+            if (consentInfo != null && consentInfo.isConsentFormAvailable()
+                    && consentForm != null) {
+                consentForm.show(activity, formError -> onPrivacyOptionsFormDismissed(formError));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -1,24 +1,24 @@
-// Stand-in for the consent SDK's form (y2.b_2): a plain dialog whose one button gives consent
-// and dismisses it.
-package y2;
+// Stand-in for the consent SDK's form: a plain dialog whose one button gives consent and
+// dismisses it.
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import java.util.function.Consumer;
 
-public class b_2 {
-    private final c_2 info;
+public class ConsentForm {
+    private final ConsentInformation info;
 
-    b_2(c_2 info) {
+    ConsentForm(ConsentInformation info) {
         this.info = info;
     }
 
-    public void a(Activity activity, Consumer<e_2> onDismissed) {
+    public void show(Activity activity, Consumer<FormError> onDismissed) {
         new AlertDialog.Builder(activity)
                 .setMessage("Wir nutzen Daten für Werbung.")
                 .setCancelable(false)
                 .setPositiveButton("Einwilligen", (dialog, id) -> {
-                    info.status = 3;
+                    info.status = ConsentInformation.ConsentStatus.OBTAINED;
                     onDismissed.accept(null);
                 })
                 .show();
