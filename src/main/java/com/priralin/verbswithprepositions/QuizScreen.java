@@ -88,24 +88,24 @@ public class QuizScreen {
 		scores = createEmptyScores();
 		questionsByTest = quizData.exercisesByLevel;
 
-		pageMenu = (LinearLayout)activity.findViewById(R.id.page1);
-		pageTest = (FrameLayout)activity.findViewById(R.id.page2);
-		pageResult =(LinearLayout)activity.findViewById(R.id.page3);
-		nextLayout =(RelativeLayout)activity.findViewById(R.id.nextlayout);
-		finishLayout =(RelativeLayout)activity.findViewById(R.id.finishlayout);
-		testNameView =(TextView)activity.findViewById(R.id.testname);
-		questionView = (TextView)activity.findViewById(R.id.question);
-		questionNumView = (TextView)activity.findViewById(R.id.question_num);
-		resultView = (TextView)activity.findViewById(R.id.result);
-		percentView = (TextView)activity.findViewById(R.id.percent);
-		explanationView = (TextView)activity.findViewById(R.id.explanation);
-		testList = (ListView)activity.findViewById(R.id.testlist);
-		nextButton = (Button)activity.findViewById(R.id.nextBtn);
-		answerButton1 = (RadioButton)activity.findViewById(R.id.answer1);
-		answerButton2 = (RadioButton)activity.findViewById(R.id.answer2);
-		answerButton3 = (RadioButton)activity.findViewById(R.id.answer3);
-		answerButton4 = (RadioButton)activity.findViewById(R.id.answer4);
-		answerGroup =(RadioGroup)activity.findViewById(R.id.answers_rg);
+		pageMenu = activity.findViewById(R.id.page1);
+		pageTest = activity.findViewById(R.id.page2);
+		pageResult = activity.findViewById(R.id.page3);
+		nextLayout = activity.findViewById(R.id.nextlayout);
+		finishLayout = activity.findViewById(R.id.finishlayout);
+		testNameView = activity.findViewById(R.id.testname);
+		questionView = activity.findViewById(R.id.question);
+		questionNumView = activity.findViewById(R.id.question_num);
+		resultView = activity.findViewById(R.id.result);
+		percentView = activity.findViewById(R.id.percent);
+		explanationView = activity.findViewById(R.id.explanation);
+		testList = activity.findViewById(R.id.testlist);
+		nextButton = activity.findViewById(R.id.nextBtn);
+		answerButton1 = activity.findViewById(R.id.answer1);
+		answerButton2 = activity.findViewById(R.id.answer2);
+		answerButton3 = activity.findViewById(R.id.answer3);
+		answerButton4 = activity.findViewById(R.id.answer4);
+		answerGroup = activity.findViewById(R.id.answers_rg);
 		
 		testList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class QuizScreen {
 			    	// a button is not taken as an answer.
 			    	if (answerListenerEnabled){
 				        // find which radioButton is checked by ID
-				        RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkedId);
+				        RadioButton checkedRadioButton = group.findViewById(checkedId);
 				       
 				        if (checkedRadioButton != null && checkedRadioButton.isChecked()){
 
@@ -538,7 +538,7 @@ public class QuizScreen {
 		showingTest = false;
 		
 		// The percent is truncated to an integer: 7 of 8 is 87.5, shown as 87%.
-		int percent = (int)(((float)score / (float)(currentQuestions.length))*100f);
+		int percent = (int)(((float)score / currentQuestions.length)*100f);
 		if (percent > 100) percent = 100;
 		
 		resultView.setText(score + "/" + currentQuestions.length);

@@ -49,7 +49,7 @@ class TestListAdapter extends BaseAdapter {
         	vi = inflater.inflate(R.layout.itemlist, null);
         	
         }
-        TextView testName = (TextView) vi.findViewById(R.id.test); // title
+        TextView testName = vi.findViewById(R.id.test); // title
         String testNameText = testNames[position];
 
         // Setting all values in listview
@@ -57,7 +57,7 @@ class TestListAdapter extends BaseAdapter {
         
         int percent = Integer.parseInt(scores[position]);
         if (percent > 100) percent = 100;
-        TextView percentView = (TextView) vi.findViewById(R.id.percent);
+        TextView percentView = vi.findViewById(R.id.percent);
         // Rows are recycled, so the text is cleared first. A negative score leaves it empty.
         percentView.setText("");
         // Colour bands are below 60 red, 60 to 79 orange, and 80 and up green.
