@@ -312,7 +312,7 @@ public class QuizScreen {
 	public void showResultWithAd(){
 		// With no ad manager, the result shows at once. When an interstitial was shown, the result
 		// page is switched in 100 ms later.
-		if (activity.adManager != null ?  activity.adManager.showInterstitial(): false){
+		if (activity.adManager != null && activity.adManager.showInterstitial()){
 			final Handler handler = new Handler();
 			handler.postDelayed(new Runnable() {
 			    @Override
@@ -393,13 +393,13 @@ public class QuizScreen {
 		// scores built in the constructor stay.
 		prefs = activity.getApplicationContext().getSharedPreferences("MyApp", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
-		String str = prefs.getString("history", null);
+		String history = prefs.getString("history", null);
 		iconIndex = prefs.getInt("ic", iconIndex);
 
 		rateCounter = prefs.getInt("rate", rateCounter);
 		rated = prefs.getBoolean("rated", rated);
 
-		if (str != null) scores = str.split(",");
+		if (history != null) scores = history.split(",");
 		maybeShowRating();
 	}
 	
@@ -423,8 +423,7 @@ public class QuizScreen {
 	}
 	
 	void savePreferences(){
-	    String str2 = TextUtils.join(",", scores);
-	    prefsEditor.putString("history", str2);
+	    prefsEditor.putString("history", TextUtils.join(",", scores));
 	    prefsEditor.putInt("ic", iconIndex);
 	    prefsEditor.putInt("rate", rateCounter);
 	    prefsEditor.putBoolean("rated", rated);

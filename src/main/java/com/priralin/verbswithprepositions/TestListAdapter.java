@@ -50,10 +50,9 @@ class TestListAdapter extends BaseAdapter {
         	
         }
         TextView testName = vi.findViewById(R.id.test); // title
-        String testNameText = testNames[position];
 
         // Setting all values in listview
-        testName.setText(testNameText);
+        testName.setText(testNames[position]);
         
         int percent = Integer.parseInt(scores[position]);
         if (percent > 100) percent = 100;
